@@ -1,0 +1,6 @@
+package com.egbase;
+
+import android.app.Activity;
+
+public class egActivity extends Activity {
+}

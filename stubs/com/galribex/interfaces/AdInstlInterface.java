@@ -1,0 +1,12 @@
+// Stand-in for the interstitial ad SDK's callback interface.
+package com.galribex.interfaces;
+
+import android.view.View;
+
+public interface AdInstlInterface {
+	void onClickAd();
+	void onDisplayAd();
+	void onAdDismiss();
+	void onReceivedAd(int code, View adView);
+	void onReceivedAdFailed(String msg);
+}
