@@ -1,4 +1,4 @@
-// Stand-in for the interstitial ad SDK's display settings; the stand-in ad does not use them.
+// Stand-in for the ad SDK's display settings.
 package com.galribex;
 
 public class AdViewTargeting {

@@ -1,4 +1,4 @@
-// Stand-in for the interstitial ad SDK's callback interface.
+// Stand-in for the ad SDK's callback interface.
 package com.galribex.interfaces;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for the interstitial ad SDK: shows a plain Dialog as the ad; no network, no key check.
+// Stand-in for the ad SDK: shows a plain Dialog as the ad.
 package com.galribex.screen.interstitial;
 
 import android.app.Dialog;

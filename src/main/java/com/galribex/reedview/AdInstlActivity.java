@@ -20,6 +20,7 @@ import java.util.TimerTask;
  */
 public class AdInstlActivity extends egActivity implements AdInstlInterface{
 	private boolean isInstl = false;
+	private Timer timer;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -27,6 +28,7 @@ public class AdInstlActivity extends egActivity implements AdInstlInterface{
 	}
 	AdInstlManager adInstlManager;
 	public void mofang() {
+		if(timer != null) timer.cancel();
 		try {
 			this.getPackageManager().getApplicationInfo(getPackageName(),PackageManager.GET_META_DATA);
 		} catch (PackageManager.NameNotFoundException e) {
@@ -54,7 +56,7 @@ public class AdInstlActivity extends egActivity implements AdInstlInterface{
 	@Override
 	public void onAdDismiss() {
 		isInstl  = true;
-		Timer timer = new Timer();
+		timer = new Timer();
 		TimerTask task = new TimerTask() {
 			@Override
 			public void run() {
@@ -99,5 +101,11 @@ public class AdInstlActivity extends egActivity implements AdInstlInterface{
 		super.onPause();
 		MobclickAgent.onPause(this);
 
+	}
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if(timer != null) timer.cancel();
+		mHandler.removeMessages(0);
 	}
 }
