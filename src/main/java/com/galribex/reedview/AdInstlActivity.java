@@ -24,10 +24,10 @@ public class AdInstlActivity extends egActivity implements AdInstlInterface{
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		mofang();
+		showAd();
 	}
 	AdInstlManager adInstlManager;
-	public void mofang() {
+	public void showAd() {
 		if(timer != null) timer.cancel();
 		try {
 			this.getPackageManager().getApplicationInfo(getPackageName(),PackageManager.GET_META_DATA);
@@ -61,7 +61,7 @@ public class AdInstlActivity extends egActivity implements AdInstlInterface{
 			@Override
 			public void run() {
 				// TimerTask runs on the Timer's own thread, so the handler, created with the
-				// activity on the main thread, makes mofang run on the main thread instead.
+				// activity on the main thread, makes showAd run on the main thread instead.
 				mHandler.sendEmptyMessage(0);
 			}
 		};
@@ -73,7 +73,7 @@ public class AdInstlActivity extends egActivity implements AdInstlInterface{
 		public void handleMessage(Message msg)
 		{
 			if(msg.what == 0 || msg.what == 1){
-				mofang();  
+				showAd();  
 			}
 		}
 	};
@@ -90,9 +90,9 @@ public class AdInstlActivity extends egActivity implements AdInstlInterface{
 	public void onResume() {
 		super.onResume();
 		MobclickAgent.onResume(this);
-		// True only between a dismiss and the next mofang call.
+		// True only between a dismiss and the next showAd call.
 		if(isInstl){  //插屏动画关闭后，返回界面时再次展示
-			mofang();
+			showAd();
 		}
 	}
 
